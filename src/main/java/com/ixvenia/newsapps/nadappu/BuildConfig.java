@@ -1,0 +1,5 @@
+package com.ixvenia.newsapps.nadappu;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
