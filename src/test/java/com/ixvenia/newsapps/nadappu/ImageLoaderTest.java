@@ -66,6 +66,8 @@ public class ImageLoaderTest {
 		try (ImageServer server = new ImageServer()) {
 			ImageView missing = new ImageView(activity);
 			loader.DisplayImage(Constant.SERVER_IMAGE_NEWSLIST_THUMBS + "missing.jpg", missing);
+			for (int i = 0; i < 200 && server.requested.isEmpty(); i++)
+				Thread.sleep(25);
 			settle();
 			assertEquals(1, server.requested.size());
 			assertNull(missing.getDrawable());
