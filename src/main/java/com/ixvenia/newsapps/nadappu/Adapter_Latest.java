@@ -132,14 +132,13 @@ public class Adapter_Latest extends ArrayAdapter<ItemLatest> {
 				// Split the date into day, month and year and show the month in Tamil
 				StringTokenizer stt=new StringTokenizer(objLatestBean.getNewsDate().toString(),"-");
 				String dateval = "", monthval="" , yearval="";
-				// Only the first token is checked, so a non-empty date must hold at least three
-				// dash-separated parts. StringTokenizer skips empty tokens, so "DD--YYYY" yields
-				// just two. An empty date leaves all three parts empty.
+				// StringTokenizer skips empty tokens, so "DD--YYYY" yields just two. Parts that
+				// are missing, as in an empty date or one with another separator, stay empty.
 				if (stt.hasMoreTokens()) {
 					dateval = stt.nextToken();
 
-					monthval = stt.nextToken();
-					yearval = stt.nextToken();
+					monthval = stt.hasMoreTokens() ? stt.nextToken() : "";
+					yearval = stt.hasMoreTokens() ? stt.nextToken() : "";
 
 				}
 

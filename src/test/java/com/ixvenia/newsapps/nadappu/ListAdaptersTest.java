@@ -135,13 +135,16 @@ public class ListAdaptersTest {
 		ListView list = show(new Adapter_Latest(activity, R.layout.lsv_item_recent, Arrays.asList(
 				latest("h", "c", "05-03-2015", "a.jpg"), latest("h", "c", "05-Mar-2015", "a.jpg"),
 				latest("h", "c", "05-march-2015", "a.jpg"), latest("h", "c", "05-3-2015", "a.jpg"),
-				latest("h", "c", "", "a.jpg")), 0));
+				latest("h", "c", "", "a.jpg"), latest("h", "c", "05--2015", "a.jpg"),
+				latest("h", "c", "05/03/2015", "a.jpg")), 0));
 
 		assertEquals("05-khu;r;-2015", text(list, 0, R.id.txt_newslistdatelatest));
 		assertEquals("05-khu;r;-2015", text(list, 1, R.id.txt_newslistdatelatest));
 		assertEquals("05-khu;r;-2015", text(list, 2, R.id.txt_newslistdatelatest));
 		assertEquals("05-3-2015", text(list, 3, R.id.txt_newslistdatelatest));
 		assertEquals("--", text(list, 4, R.id.txt_newslistdatelatest));
+		assertEquals("05-2015-", text(list, 5, R.id.txt_newslistdatelatest));
+		assertEquals("05/03/2015--", text(list, 6, R.id.txt_newslistdatelatest));
 	}
 
 	@Test
