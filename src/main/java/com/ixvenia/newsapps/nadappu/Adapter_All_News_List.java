@@ -73,7 +73,7 @@ public class Adapter_All_News_List extends ArrayAdapter<ItemNewsList> {
         // API 16 and up show the heading as given, in the default typeface. API 15 and below
         // convert it and use Bamini. The branch never changes on one device, so recycled rows need
         // no typeface reset.
-        if (currentapiVersion > 15)
+        if (currentapiVersion > Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1)
         {
         	holder.txt_newsheading.setText(objnewslistBean.getNewsHeading().toString());
         }

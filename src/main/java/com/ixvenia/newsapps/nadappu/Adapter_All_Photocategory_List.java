@@ -66,7 +66,7 @@ public class Adapter_All_Photocategory_List extends ArrayAdapter<ItemNewsList> {
         holder.txt_catviews=(TextView)view.findViewById(R.id.txt_catviews);
         // Same split as the other adapters: API 16 and up keep the name as given, while 15 and
         // below convert it and set Bamini.
-        if (currentapiVersion > 15)
+        if (currentapiVersion > Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1)
         {
         	// The heading view shows the category name, not a news heading, prefixed by two spaces
         	// inside the bold markup.

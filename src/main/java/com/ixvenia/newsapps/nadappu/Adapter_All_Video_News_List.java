@@ -63,7 +63,7 @@ public class Adapter_All_Video_News_List extends ArrayAdapter<ItemVideoNewsList>
         holder.txt_catviews=(TextView)view.findViewById(R.id.txt_catviews);
         // API 16 and up keep the heading as given, while 15 and below convert it and set Bamini.
         // The branch is fixed per device, so recycled rows keep a consistent typeface.
-        if (currentapiVersion > 15)
+        if (currentapiVersion > Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1)
         {
         	holder.txt_newsheading.setText(Html.fromHtml(("<font color='#4200A'><b>")+ "  "+objnewslistBean.getNewsHeading().toString() + ("</b></font>")));
         }

@@ -91,7 +91,7 @@ public class Adapter_Favorite extends ArrayAdapter<Pojo> {
 
 				// API 16 and up shows the heading as received. Older versions draw it with the
 				// Bamini asset font after convertTamilString.
-				if(currentapiVersion > 15) {
+				if(currentapiVersion > android.os.Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
 
 					holder.txt_newsheadinglatest
 							.setText(objFavoriteBeanlatest

@@ -105,7 +105,7 @@ public class Adapter_Latest extends ArrayAdapter<ItemLatest> {
 
 				// API 16 and up shows the heading unchanged. Older versions draw it with face
 				// after convertTamilString.
-				if(currentapiVersion > 15) {
+				if(currentapiVersion > android.os.Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
 
 					holder.txt_newsheadinglatest
 							.setText(objLatestBean
